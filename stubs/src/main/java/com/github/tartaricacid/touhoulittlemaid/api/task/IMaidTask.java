@@ -1,0 +1,31 @@
+// Stand-in for the maid library's IMaidTask: a task a maid can be given; its behaviours make up
+// her work activity.
+package com.github.tartaricacid.touhoulittlemaid.api.task;
+
+import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
+import com.mojang.datafixers.util.Pair;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.behavior.BehaviorControl;
+import net.minecraft.world.item.ItemStack;
+
+public interface IMaidTask {
+    ResourceLocation getUid();
+
+    ItemStack getIcon();
+
+    SoundEvent getAmbientSound(EntityMaid maid);
+
+    List<Pair<Integer, BehaviorControl<? super EntityMaid>>> createBrainTasks(EntityMaid maid);
+
+    default boolean isEnable(EntityMaid maid) {
+        return true;
+    }
+
+    default boolean enableLookAndRandomWalk(EntityMaid maid) {
+        return true;
+    }
+}

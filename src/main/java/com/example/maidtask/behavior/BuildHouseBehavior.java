@@ -153,9 +153,11 @@ public class BuildHouseBehavior extends Behavior<EntityMaid> {
 
     @Override
     protected void stop(ServerLevel level, EntityMaid maid, long gameTime) {
-        // Mid-build, state, origin and buildIndex are kept and no memory is erased. start()
-        // returns early while state is not 0, so the next run resumes at the same index.
+        // Mid-build, state, origin and buildIndex are kept and only TARGET_POS is erased, so the
+        // entry conditions let it start again. start() returns early while state is not 0, so the
+        // next run resumes at the same index.
         if (state == 2 && !built) {
+            maid.getBrain().eraseMemory(InitEntities.TARGET_POS.get());
             LOG.warn("[MaidTask] {} paused at block {}/{} (activity switch)", name, buildIndex, blueprint.size());
             return;
         }

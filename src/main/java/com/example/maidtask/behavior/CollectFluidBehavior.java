@@ -72,11 +72,13 @@ public class CollectFluidBehavior extends Behavior<EntityMaid> {
             CombinedInvWrapper availableInv = maid.getAvailableInv(true);
             for (int i = 0; i < availableInv.getSlots(); i++) {
                 if (availableInv.getStackInSlot(i).is(Items.BUCKET)) {
-                    // Exactly one bucket is taken out. The held item is copied back into the
-                    // inventory before the hand is overwritten, so it is not lost.
+                    // Exactly one bucket is taken out and put in the hand first, so the old held
+                    // item, put back into the inventory after, cannot merge into the hand and be lost.
                     ItemStack tmp = availableInv.extractItem(i, 1, false);
-                    if (!maid.getMainHandItem().isEmpty()) {
-                        ItemStack rest = availableInv.insertItem(i, maid.getMainHandItem().copy(), false);
+                    ItemStack held = maid.getMainHandItem().copy();
+                    maid.setItemInHand(InteractionHand.MAIN_HAND, tmp);
+                    if (!held.isEmpty()) {
+                        ItemStack rest = availableInv.insertItem(i, held, false);
                         // The slot may still hold buckets, so put the old held item elsewhere or drop it
                         if (!rest.isEmpty()) {
                             rest = ItemHandlerHelper.insertItemStacked(availableInv, rest, false);
@@ -85,7 +87,6 @@ public class CollectFluidBehavior extends Behavior<EntityMaid> {
                             maid.spawnAtLocation(rest);
                         }
                     }
-                    maid.setItemInHand(InteractionHand.MAIN_HAND, tmp);
                     break;
                 }
             }

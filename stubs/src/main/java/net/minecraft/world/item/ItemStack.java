@@ -16,7 +16,6 @@ public class ItemStack {
     public boolean isEmpty() { return item == null || count <= 0; }
     public Item getItem() { return isEmpty() ? null : item; }
     public int getCount() { return isEmpty() ? 0 : count; }
-    public void setCount(int count) { this.count = count; }
     public int getMaxStackSize() { return isEmpty() ? 64 : item.getMaxStackSize(); }
     public boolean is(Item other) { return !isEmpty() && item == other; }
     public boolean is(TagKey<Item> tag) { return !isEmpty() && item.isIn(tag); }

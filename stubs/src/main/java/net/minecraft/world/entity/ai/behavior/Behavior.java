@@ -46,7 +46,6 @@ public abstract class Behavior<E extends LivingEntity> implements BehaviorContro
         else doStop(level, owner, gameTime);
     }
 
-    @Override
     public final void doStop(ServerLevel level, E owner, long gameTime) {
         status = Status.STOPPED;
         stop(level, owner, gameTime);

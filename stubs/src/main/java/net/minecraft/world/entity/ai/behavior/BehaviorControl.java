@@ -10,6 +10,4 @@ public interface BehaviorControl<E extends LivingEntity> {
     boolean tryStart(ServerLevel level, E owner, long gameTime);
 
     void tickOrStop(ServerLevel level, E owner, long gameTime);
-
-    void doStop(ServerLevel level, E owner, long gameTime);
 }

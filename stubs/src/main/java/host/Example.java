@@ -127,7 +127,7 @@ public class Example {
                 case "block" -> level.setBlock(new BlockPos(v[0], v[1], v[2]), ((Block) named).defaultBlockState(), 3);
                 case "maid" -> maid.setPos(v[0] + 0.5, v[1], v[2] + 0.5);
                 case "home" -> maid.restrictTo(new BlockPos(v[0], v[1], v[2]));
-                case "hand" -> maid.setItemInHand(InteractionHand.MAIN_HAND, ((Item) named).getDefaultInstance().copyWithCount(v.length > 0 ? v[0] : 1));
+                case "hand" -> maid.setItemInHand(InteractionHand.MAIN_HAND, ((Item) named).getDefaultInstance());
                 case "give" -> ItemHandlerHelper.insertItemStacked(maid.getAvailableInv(false),
                         ((Item) named).getDefaultInstance().copyWithCount(v.length > 0 ? v[0] : 1), false);
                 case "task" -> maid.setTask((IMaidTask) named);

@@ -36,7 +36,9 @@ class DestroyTaskTest {
         assertEquals(Blocks.AIR, block(stone, 2, -1, 3));
         assertEquals(Blocks.COAL_ORE, block(stone, 3, -1, 2));
 
+        // A golden pickaxe counts as wooden: she does not take it.
         Example wooden = Worlds.run("iron_mine_wooden");
+        assertTrue(wooden.maid.getMainHandItem().isEmpty());
         assertEquals(Blocks.IRON_ORE, block(wooden, 2, -1, 2));
         assertEquals(Blocks.DEEPSLATE_IRON_ORE, block(wooden, 2, -1, 3));
         assertTrue(wooden.maid.getDrops().isEmpty());

@@ -16,8 +16,8 @@ import net.neoforged.neoforge.items.wrapper.CombinedInvWrapper;
 
 public class MaidDiamondMineTask implements IMaidBlockDestroyTask {
     /**
-     * Minimum pickaxe tier. Tiers are compared by their Tiers ordinal, so IRON and every later
-     * constant pass.
+     * Minimum pickaxe tier. Tiers are compared by their Tiers ordinal, with GOLD counted as WOOD,
+     * so IRON and every later constant but GOLD pass.
      */
     private final Tiers minTier = Tiers.IRON;
     @Override public ResourceLocation getUid() { return ResourceLocation.fromNamespaceAndPath("maidtask", "diamond_mine"); }
@@ -41,7 +41,7 @@ public class MaidDiamondMineTask implements IMaidBlockDestroyTask {
         if (mainHand.getItem() instanceof PickaxeItem pick) {
             // A tier that is not a Tiers constant skips this test and goes straight to the default
             // check.
-            if (pick.getTier() instanceof Tiers t && t.ordinal() < minTier.ordinal()) return false;
+            if (pick.getTier() instanceof Tiers t && (t == Tiers.GOLD ? Tiers.WOOD : t).ordinal() < minTier.ordinal()) return false;
             return IMaidBlockDestroyTask.super.canDestroyBlock(maid, pos);
         }
         return false;
@@ -54,7 +54,7 @@ public class MaidDiamondMineTask implements IMaidBlockDestroyTask {
             // Unlike canDestroyBlock, a pickaxe whose tier is not a Tiers constant is never picked
             // here.
             if (s.is(ItemTags.PICKAXES) && s.getItem() instanceof PickaxeItem pick &&
-                    pick.getTier() instanceof Tiers t && t.ordinal() >= minTier.ordinal()) {
+                    pick.getTier() instanceof Tiers t && (t == Tiers.GOLD ? Tiers.WOOD : t).ordinal() >= minTier.ordinal()) {
                 // The copy is taken first. The whole stack is then pulled out so the slot can take
                 // the old hand item; with an empty hand, nothing is put back.
                 ItemStack tmp = s.copy();

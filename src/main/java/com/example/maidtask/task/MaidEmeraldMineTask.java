@@ -20,7 +20,7 @@ import net.neoforged.neoforge.items.wrapper.CombinedInvWrapper;
 public class MaidEmeraldMineTask implements IMaidBlockDestroyTask {
     /**
      * Tiers are compared by enum declaration order. With IRON (ordinal 2), a STONE pickaxe
-     * (ordinal 1) is refused.
+     * (ordinal 1) is refused, and so is GOLD, which counts as WOOD.
      */
     private final Tiers minTier = Tiers.IRON;
 
@@ -52,7 +52,7 @@ public class MaidEmeraldMineTask implements IMaidBlockDestroyTask {
         ItemStack mainHand = maid.getMainHandItem();
         if (mainHand.getItem() instanceof PickaxeItem pick) {
             // A tier that is not a Tiers constant skips the minimum check here.
-            if (pick.getTier() instanceof Tiers t && t.ordinal() < minTier.ordinal()) return false;
+            if (pick.getTier() instanceof Tiers t && (t == Tiers.GOLD ? Tiers.WOOD : t).ordinal() < minTier.ordinal()) return false;
             return IMaidBlockDestroyTask.super.canDestroyBlock(maid, pos);
         }
         return false;
@@ -67,7 +67,7 @@ public class MaidEmeraldMineTask implements IMaidBlockDestroyTask {
         for (int i = 0; i < availableInv.getSlots(); i++) {
             ItemStack s = availableInv.getStackInSlot(i);
             if (s.is(ItemTags.PICKAXES) && s.getItem() instanceof PickaxeItem pick) {
-                if (pick.getTier() instanceof Tiers t && t.ordinal() >= minTier.ordinal()) {
+                if (pick.getTier() instanceof Tiers t && (t == Tiers.GOLD ? Tiers.WOOD : t).ordinal() >= minTier.ordinal()) {
                     // The stack is copied first because extracting it changes the live stack s.
                     ItemStack tmp = s.copy();
                     availableInv.extractItem(i, s.getCount(), false);

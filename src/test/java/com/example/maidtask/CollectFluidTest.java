@@ -10,6 +10,7 @@ import java.util.List;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -39,6 +40,12 @@ class CollectFluidTest {
             assertEquals(0, count(host, Items.BUCKET));
             assertEquals(1, count(host, Items.CHERRY_PLANKS));
             assertEquals(List.of(c[3], c[3], c[3]), host.maid.getSounds());
+            // Handed two empty buckets in place of the filled one, she fills one and keeps the other.
+            host.maid.setItemInHand(InteractionHand.MAIN_HAND, Items.BUCKET.getDefaultInstance().copyWithCount(2));
+            Worlds.tick(host, 200);
+            assertEquals(Blocks.AIR, block(host, 6, -1, 1));
+            assertEquals(3, count(host, (Item) c[2]));
+            assertEquals(1, count(host, Items.BUCKET));
         }
     }
 

@@ -26,7 +26,7 @@ import net.neoforged.neoforge.items.wrapper.CombinedInvWrapper;
 
 /**
  * Finds the nearest source block of targetFluid, walks to it, removes it, and puts a copy of
- * resultBucket in the main hand.
+ * resultBucket in the main hand, or in the backpack when the hand holds more than one bucket.
  */
 public class CollectFluidBehavior extends Behavior<EntityMaid> {
     private final Fluid targetFluid;
@@ -156,7 +156,16 @@ public class CollectFluidBehavior extends Behavior<EntityMaid> {
                 && level.getFluidState(target).isSource()) {
             // Flag 3 updates neighbours and sends the change to clients.
             level.setBlock(target, Blocks.AIR.defaultBlockState(), 3);
-            maid.setItemInHand(InteractionHand.MAIN_HAND, resultBucket.copy());
+            // From a stack of empty buckets in the hand, one is filled and goes to the backpack,
+            // or is dropped; the rest stay in the hand.
+            ItemStack held = maid.getMainHandItem();
+            if (held.getCount() > 1) {
+                maid.setItemInHand(InteractionHand.MAIN_HAND, held.copyWithCount(held.getCount() - 1));
+                ItemStack rest = ItemHandlerHelper.insertItemStacked(maid.getAvailableInv(false), resultBucket.copy(), false);
+                if (!rest.isEmpty()) maid.spawnAtLocation(rest);
+            } else {
+                maid.setItemInHand(InteractionHand.MAIN_HAND, resultBucket.copy());
+            }
             maid.swing(InteractionHand.MAIN_HAND);
             if (targetFluid == Fluids.WATER) {
                 maid.playSound(SoundEvents.BUCKET_FILL, 1.0f, 1.0f);

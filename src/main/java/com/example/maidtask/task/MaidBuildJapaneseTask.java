@@ -31,11 +31,11 @@ public class MaidBuildJapaneseTask implements IMaidTask {
     private static final ResourceLocation UID = ResourceLocation.fromNamespaceAndPath("maidtask", "build_japanese");
 
     @Override public ResourceLocation getUid() { return UID; }
-    @Override public net.minecraft.world.item.ItemStack getIcon() { return Items.CHERRY_PLANKS.getDefaultInstance(); }
+    @Override public ItemStack getIcon() { return Items.CHERRY_PLANKS.getDefaultInstance(); }
     /**
      * This returns null instead of a sound event, so a caller of this method has to handle null.
      */
-    @Override public net.minecraft.sounds.SoundEvent getAmbientSound(EntityMaid maid) { return null; }
+    @Override public SoundEvent getAmbientSound(EntityMaid maid) { return null; }
     /**
      * The task is always available. No item, state or condition of the maid is checked.
      */

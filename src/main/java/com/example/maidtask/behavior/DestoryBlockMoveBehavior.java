@@ -74,17 +74,16 @@ public class DestoryBlockMoveBehavior extends Behavior<EntityMaid> {
 
     private void searchForDestination(ServerLevel level, EntityMaid maid) {
         BlockPos center = MaidUtils.getMaidRestrictCenter(maid);
-        int range = searchRange;
         MaidPathFindingBFS pathFinding = new MaidPathFindingBFS(
-                maid.getNavigation().getNodeEvaluator(), level, maid, range + 2, range + 2);
+                maid.getNavigation().getNodeEvaluator(), level, maid, searchRange + 2, searchRange + 2);
 
         BlockPos.MutableBlockPos mpos = new BlockPos.MutableBlockPos();
         // Layer order is 0,1,-1,...,4,-4. With the y - 1 shift below, that covers vertical offsets
         // -5..3 from the restrict center.
         for (int y = 0; y <= 4; y = y > 0 ? -y : 1 - y) {
-            // Square rings of radius 0..range-1, nearest first. The x/z loops visit only each
-            // ring's border; the default range of 7 reaches 6 blocks out.
-            for (int i = 0; i < range; ++i) {
+            // Square rings of radius 0..searchRange-1, nearest first. The x/z loops visit only
+            // each ring's border; the default range of 7 reaches 6 blocks out.
+            for (int i = 0; i < searchRange; ++i) {
                 for (int x = 0; x <= i; x = x > 0 ? -x : 1 - x) {
                     for (int z = (x < i && x > -i) ? i : 0; z <= i; z = z > 0 ? -z : 1 - z) {
                         mpos.setWithOffset(center, x, y - 1, z);

@@ -74,9 +74,9 @@ public class CollectFluidBehavior extends Behavior<EntityMaid> {
                 if (availableInv.getStackInSlot(i).is(Items.BUCKET)) {
                     // Exactly one bucket is taken out and put in the hand first, so the old held
                     // item, put back into the inventory after, cannot merge into the hand and be lost.
-                    ItemStack tmp = availableInv.extractItem(i, 1, false);
+                    ItemStack bucket = availableInv.extractItem(i, 1, false);
                     ItemStack held = maid.getMainHandItem().copy();
-                    maid.setItemInHand(InteractionHand.MAIN_HAND, tmp);
+                    maid.setItemInHand(InteractionHand.MAIN_HAND, bucket);
                     if (!held.isEmpty()) {
                         ItemStack rest = availableInv.insertItem(i, held, false);
                         // The slot may still hold buckets, so put the old held item elsewhere or drop it

@@ -39,11 +39,11 @@ public class MaidCoalMineTask implements IMaidBlockDestroyTask {
             if (s.is(ItemTags.PICKAXES) && s.getItem() instanceof PickaxeItem) {
                 // The copy is taken first. The whole stack is then pulled out so the slot is free
                 // for the old hand item.
-                ItemStack tmp = s.copy();
+                ItemStack pickaxe = s.copy();
                 availableInv.extractItem(i, s.getCount(), false);
                 // With an empty hand, nothing is put back and the slot stays empty.
                 if (!maid.getMainHandItem().isEmpty()) availableInv.insertItem(i, maid.getMainHandItem().copy(), false);
-                maid.setItemInHand(InteractionHand.MAIN_HAND, tmp);
+                maid.setItemInHand(InteractionHand.MAIN_HAND, pickaxe);
                 return;
             }
         }

@@ -57,10 +57,10 @@ public class MaidDiamondMineTask implements IMaidBlockDestroyTask {
                     pick.getTier() instanceof Tiers t && (t == Tiers.GOLD ? Tiers.WOOD : t).ordinal() >= minTier.ordinal()) {
                 // The copy is taken first. The whole stack is then pulled out so the slot can take
                 // the old hand item; with an empty hand, nothing is put back.
-                ItemStack tmp = s.copy();
+                ItemStack pickaxe = s.copy();
                 availableInv.extractItem(i, s.getCount(), false);
                 if (!maid.getMainHandItem().isEmpty()) availableInv.insertItem(i, maid.getMainHandItem().copy(), false);
-                maid.setItemInHand(InteractionHand.MAIN_HAND, tmp);
+                maid.setItemInHand(InteractionHand.MAIN_HAND, pickaxe);
                 return;
             }
         }

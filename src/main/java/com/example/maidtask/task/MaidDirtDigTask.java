@@ -44,12 +44,12 @@ public class MaidDirtDigTask implements IMaidBlockDestroyTask {
             if (stack.is(ItemTags.SHOVELS)) {
                 // The copy is taken first. The whole stack is then pulled out so the slot can take
                 // the old hand item.
-                ItemStack tmp = stack.copy();
+                ItemStack shovel = stack.copy();
                 availableInv.extractItem(i, stack.getCount(), false);
                 // With an empty hand, nothing is put back and the slot stays empty.
                 if (!maid.getMainHandItem().isEmpty())
                     availableInv.insertItem(i, maid.getMainHandItem().copy(), false);
-                maid.setItemInHand(InteractionHand.MAIN_HAND, tmp);
+                maid.setItemInHand(InteractionHand.MAIN_HAND, shovel);
                 return;
             }
         }

@@ -66,13 +66,13 @@ public class MaidIronMineTask implements IMaidBlockDestroyTask {
             if (s.is(ItemTags.PICKAXES) && s.getItem() instanceof PickaxeItem pick) {
                 if (pick.getTier() instanceof Tiers t && (t == Tiers.GOLD ? Tiers.WOOD : t).ordinal() >= minTier.ordinal()) {
                     // The stack is copied first because extracting it changes the live stack s.
-                    ItemStack tmp = s.copy();
+                    ItemStack pickaxe = s.copy();
                     availableInv.extractItem(i, s.getCount(), false);
                     // The previously held item goes into the slot that was just emptied.
                     if (!maid.getMainHandItem().isEmpty()) {
                         availableInv.insertItem(i, maid.getMainHandItem().copy(), false);
                     }
-                    maid.setItemInHand(InteractionHand.MAIN_HAND, tmp);
+                    maid.setItemInHand(InteractionHand.MAIN_HAND, pickaxe);
                     return;
                 }
             }
